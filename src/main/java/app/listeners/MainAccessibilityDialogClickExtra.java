@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.GB_Version_Activity.GB_Version_MainActivity;
+
+/**
+ * Handler with the same behaviour as MainAccessibilityDialogClick, used for another dialog button.
+ */
+public class MainAccessibilityDialogClickExtra implements DialogInterface.OnClickListener {
+    public final GB_Version_MainActivity activity;
+
+    public MainAccessibilityDialogClickExtra(GB_Version_MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Any button index opens the accessibility settings. Main is not finished, so the user can
+        // return after changing settings.
+        this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+    }
+}
