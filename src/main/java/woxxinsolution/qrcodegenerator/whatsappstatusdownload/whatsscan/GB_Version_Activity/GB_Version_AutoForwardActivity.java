@@ -1,0 +1,13 @@
+package woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.GB_Version_Activity;
+
+import app.listeners.BackHandlingActivity;
+import app.listeners.AutoForwardToMainListener;
+import e.f.a.h_2;
+
+public class GB_Version_AutoForwardActivity extends BackHandlingActivity {
+
+    @Override
+    public void onBackPressed() {
+        h_2.b(this).r(new AutoForwardToMainListener(this), h_2.P);
+    }
+}
