@@ -32,9 +32,9 @@ public class AppOpenLoadCallback extends a_2.a_3 {
     public void a(m_2 loadAdError) {
         // The ad failed to load: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) loadListener;
-        Intent intent = new Intent(callback.this$0, GB_Version_SkipActivity.class);
-        callback.this$0.startActivity(intent);
-        callback.this$0.finish();
+        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
+        callback.activity.startActivity(intent);
+        callback.activity.finish();
     }
 
 

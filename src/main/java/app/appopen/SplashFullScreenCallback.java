@@ -30,10 +30,10 @@ public class SplashFullScreenCallback extends l_2 {
     public void a() {
         // The ad is closed: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) parent.loadListener;
-        Intent intent = new Intent(callback.this$0, GB_Version_SkipActivity.class);
-        callback.this$0.startActivity(intent);
+        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
+        callback.activity.startActivity(intent);
         // Finishing the splash keeps Back from returning to it.
-        callback.this$0.finish();
+        callback.activity.finish();
     }
 
 
@@ -46,9 +46,9 @@ public class SplashFullScreenCallback extends l_2 {
     public void b(a_2 adError) {
         // The ad could not be shown: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) parent.loadListener;
-        Intent intent = new Intent(callback.this$0, GB_Version_SkipActivity.class);
-        callback.this$0.startActivity(intent);
-        callback.this$0.finish();
+        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
+        callback.activity.startActivity(intent);
+        callback.activity.finish();
 
     }
 }

@@ -17,7 +17,7 @@ public final class TapToStartFromAdListener implements h_2.n {
     public final void a() {
         // Same "action" extra, "str", as the banner listener. The skip screen is not finished, so
         // Back returns to it.
-        Intent intent = new Intent(owner.this$0, GB_Version_TapToStartActivity.class).putExtra("action", "str");
-        owner.this$0.startActivity(intent);
+        Intent intent = new Intent(owner.activity, GB_Version_TapToStartActivity.class).putExtra("action", "str");
+        owner.activity.startActivity(intent);
     }
 }

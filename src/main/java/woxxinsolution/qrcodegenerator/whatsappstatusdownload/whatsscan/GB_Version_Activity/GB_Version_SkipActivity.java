@@ -18,15 +18,15 @@ import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.R;
 public class GB_Version_SkipActivity extends AppCompatActivity {
 
     public static class StartClickListener implements View.OnClickListener {
-        public final GB_Version_SkipActivity this$0;
+        public final GB_Version_SkipActivity activity;
 
         public StartClickListener(GB_Version_SkipActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void onClick(View view) {
-            h_2.b(this$0).r(new TapToStartFromAdListener(this), h_2.P);
+            h_2.b(activity).r(new TapToStartFromAdListener(this), h_2.P);
         }
     }
 

@@ -19,10 +19,10 @@ import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.R;
 public class GB_Version_SplashActivity extends AppCompatActivity {
 
     public static class SplashAdCallback implements AppOpenManager.AdCallback {
-        public final GB_Version_SplashActivity this$0;
+        public final GB_Version_SplashActivity activity;
 
         public SplashAdCallback(GB_Version_SplashActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 
