@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -22,7 +23,7 @@ public class RateDialogClickListener implements View.OnClickListener {
         // Dismissed first, so the dialog is already gone when the user comes back from the store.
         dialog.dismiss();
         // Remember that the user went to rate the app
-        SharedPreferences.Editor editor = activity.getSharedPreferences("USER_PREF", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit();
         editor.putBoolean("rate", true);
         editor.apply();
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -53,7 +54,7 @@ public class LauncherFlowTest {
     public void rateDialogSavesTheRatingAndIsNotShownAgain() {
         GB_Version_SkipActivity skip = Robolectric.setupActivity(GB_Version_SkipActivity.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SharedPreferences prefs = skip.getSharedPreferences("USER_PREF", 0);
+        SharedPreferences prefs = skip.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE);
         dialog.findViewById(R.id.later).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(prefs.getBoolean("rate", false));

@@ -37,7 +37,7 @@ public class GB_Version_SkipActivity extends AppCompatActivity {
         findViewById(R.id.start).setOnClickListener(new StartClickListener(this));
         findViewById(R.id.rate).setOnClickListener(new RateAppClickListener(this));
         findViewById(R.id.exit).setOnClickListener(new SkipAdClickListener(this));
-        if (!getSharedPreferences("USER_PREF", 0).getBoolean("rate", false)) {
+        if (!getSharedPreferences("USER_PREF", MODE_PRIVATE).getBoolean("rate", false)) {
             Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_rate);
             dialog.findViewById(R.id.rate).setOnClickListener(new RateDialogClickListener(this, dialog));
