@@ -16,7 +16,7 @@ public class MainAccessibilityDialogClick implements DialogInterface.OnClickList
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // The button index is ignored, so any button wired to this opens settings. The launch
         // happens from an Activity context.
         this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));

@@ -16,7 +16,7 @@ public class MainAccessibilityDialogClickAlt implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // The button index is ignored. The action string matches Settings.ACCESSIBILITY_SETTINGS.
         this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
     }

@@ -16,7 +16,7 @@ public class MainAccessibilityDialogClickExtra implements DialogInterface.OnClic
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Any button index opens the accessibility settings. Main is not finished, so the user can
         // return after changing settings.
         this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
