@@ -32,8 +32,7 @@ public class AppOpenLoadCallback extends a_2.a_3 {
     public void a(m_2 loadAdError) {
         // The ad failed to load: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) loadListener;
-        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
-        callback.activity.startActivity(intent);
+        callback.activity.startActivity(new Intent(callback.activity, GB_Version_SkipActivity.class));
         callback.activity.finish();
     }
 
@@ -44,8 +43,7 @@ public class AppOpenLoadCallback extends a_2.a_3 {
         // attached below.
         appOpenManager.appOpenAd = ad;
 
-        SplashFullScreenCallback splashFullScreenCallback = new SplashFullScreenCallback(this);
         ad.c(appOpenManager.currentActivity);
-        appOpenManager.appOpenAd.b(splashFullScreenCallback);
+        appOpenManager.appOpenAd.b(new SplashFullScreenCallback(this));
     }
 }

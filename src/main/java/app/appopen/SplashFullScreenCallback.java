@@ -30,8 +30,7 @@ public class SplashFullScreenCallback extends l_2 {
     public void a() {
         // The ad is closed: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) parent.loadListener;
-        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
-        callback.activity.startActivity(intent);
+        callback.activity.startActivity(new Intent(callback.activity, GB_Version_SkipActivity.class));
         // Finishing the splash keeps Back from returning to it.
         callback.activity.finish();
     }
@@ -46,8 +45,7 @@ public class SplashFullScreenCallback extends l_2 {
     public void b(a_2 adError) {
         // The ad could not be shown: leave the splash screen for the skip screen
         GB_Version_SplashActivity.SplashAdCallback callback = (GB_Version_SplashActivity.SplashAdCallback) parent.loadListener;
-        Intent intent = new Intent(callback.activity, GB_Version_SkipActivity.class);
-        callback.activity.startActivity(intent);
+        callback.activity.startActivity(new Intent(callback.activity, GB_Version_SkipActivity.class));
         callback.activity.finish();
 
     }

@@ -16,7 +16,6 @@ public final class SkipToExitAction implements h_2.n {
     public final void a() {
         // Opens the exit screen without finishing the skip screen, so Back from exit returns to
         // skip.
-        Intent intent = new Intent(clickListener.activity, GB_Version_ExitActivity.class);
-        clickListener.activity.startActivity(intent);
+        clickListener.activity.startActivity(new Intent(clickListener.activity, GB_Version_ExitActivity.class));
     }
 }

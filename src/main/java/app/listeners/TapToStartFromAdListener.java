@@ -17,7 +17,6 @@ public final class TapToStartFromAdListener implements h_2.n {
     public final void a() {
         // Same "action" extra, "str", as the banner listener. The skip screen is not finished, so
         // Back returns to it.
-        Intent intent = new Intent(owner.activity, GB_Version_TapToStartActivity.class).putExtra("action", "str");
-        owner.activity.startActivity(intent);
+        owner.activity.startActivity(new Intent(owner.activity, GB_Version_TapToStartActivity.class).putExtra("action", "str"));
     }
 }
