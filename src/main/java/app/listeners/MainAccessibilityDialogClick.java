@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.GB_Version_Activity.GB_Version_MainActivity;
 
@@ -19,6 +20,6 @@ public class MainAccessibilityDialogClick implements DialogInterface.OnClickList
     public void onClick(DialogInterface dialog, int which) {
         // The button index is ignored, so any button wired to this opens settings. The launch
         // happens from an Activity context.
-        this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+        this.activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.GB_Version_Activity.GB_Version_MainActivity;
 
@@ -17,7 +18,7 @@ public class MainAccessibilityDialogClickAlt implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The button index is ignored. The action string matches Settings.ACCESSIBILITY_SETTINGS.
-        this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+        // The button index is ignored.
+        this.activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
 }

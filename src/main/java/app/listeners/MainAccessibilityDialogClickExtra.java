@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 
 import woxxinsolution.qrcodegenerator.whatsappstatusdownload.whatsscan.GB_Version_Activity.GB_Version_MainActivity;
 
@@ -19,6 +20,6 @@ public class MainAccessibilityDialogClickExtra implements DialogInterface.OnClic
     public void onClick(DialogInterface dialog, int which) {
         // Any button index opens the accessibility settings. Main is not finished, so the user can
         // return after changing settings.
-        this.activity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+        this.activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
 }

@@ -20,6 +20,6 @@ public class RateAppClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //To Open link on playstore
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }
 }

@@ -28,6 +28,6 @@ public class RateDialogClickListener implements View.OnClickListener {
         editor.apply();
 
         // Runs after "rate" is saved, so the flag is true even if no app can open the store link.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
     }
 }

@@ -25,7 +25,7 @@ public final class SplashLinkDialogClick implements View.OnClickListener {
     public final void onClick(View view) {
         // No app may handle the VIEW intent. In that case startActivity throws, and the dismiss
         // and finish below never run.
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.url)));
         this.dialog.dismiss();
         // The dialog is dismissed before the activity finishes, so no window outlives the activity
         // it belongs to.
